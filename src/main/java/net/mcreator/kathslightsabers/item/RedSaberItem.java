@@ -1,0 +1,44 @@
+package net.mcreator.kathslightsabers.item;
+
+import net.mcreator.kathslightsabers.init.KathsLightsabersModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Sword with the same tier numbers as the purple and yellow sabers, so a change here must be
+ * copied to them to keep them equal.
+ */
+public class RedSaberItem extends SwordItem {
+	public RedSaberItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2100;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 18f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 0;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, -2f,
+				new Item.Properties().m_41491_(KathsLightsabersModTabs.TAB_SABERS_AND_ITEMS_TAB).m_41486_());
+		// The registry ID must differ from every other saber's, or registration clashes.
+		setRegistryName("red_saber");
+	}
+}

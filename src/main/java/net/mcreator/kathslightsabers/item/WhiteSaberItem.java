@@ -1,0 +1,45 @@
+package net.mcreator.kathslightsabers.item;
+
+import net.mcreator.kathslightsabers.init.KathsLightsabersModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Same tier as the other sabers except the first value, 2150 instead of 2100.
+ */
+public class WhiteSaberItem extends SwordItem {
+	public WhiteSaberItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				// 50 more than the other sabers; this is the only number that sets this saber
+				// apart.
+				return 2150;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 18f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				// Returns 0, the same as the other sabers' tiers.
+				return 0;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, -2f,
+				new Item.Properties().m_41491_(KathsLightsabersModTabs.TAB_SABERS_AND_ITEMS_TAB).m_41486_());
+		setRegistryName("white_saber");
+	}
+}
